@@ -5,9 +5,12 @@ import static org.junit.Assert.*;
 import java.util.stream.Collectors;
 import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
+import javax.validation.Validator;
 import org.junit.Test;
 
 public class RequestTest {
+
+    private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
 
     @Test
     public void indexIsOffsetOfFirstRow() {
@@ -43,7 +46,7 @@ public class RequestTest {
     private static String messages(String searchContent) {
         SearchRequest request = new SearchRequest();
         request.setSearchContent(searchContent);
-        return Validation.buildDefaultValidatorFactory().getValidator().validate(request).stream()
+        return VALIDATOR.validate(request).stream()
                 .map(ConstraintViolation::getMessage).collect(Collectors.toList()).toString();
     }
 }
